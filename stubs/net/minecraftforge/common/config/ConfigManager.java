@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConfigManager {
+    public static final List<String> synced = new ArrayList<>();
+    public static void sync(String modid, Config.Type type) { synced.add(modid); }
+}
