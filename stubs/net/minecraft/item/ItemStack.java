@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.util.EnumFacing;
-import net.minecraftforge.fluids.UniversalBucket;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 
 public class ItemStack {
@@ -11,5 +10,5 @@ public class ItemStack {
     public boolean func_190926_b() { return item == null; }
     public Item func_77973_b() { return item; }
     public String func_82833_r() { return item.name; }
-    public boolean hasCapability(Object capability, EnumFacing side) { return capability == CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY && (item instanceof ItemBucket || item instanceof UniversalBucket); }
+    public boolean hasCapability(Object capability, EnumFacing side) { return capability == CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY && item instanceof ItemBucket; }
 }
