@@ -19,11 +19,12 @@ public class ExampleHost {
     public static void main(String[] args) {
         new WaterPlacementNerfMod().preInit(new FMLPreInitializationEvent(System.out));
         World world = new World();
-        BlockPos stone = new BlockPos(0, 64, 0);
-        world.put(stone, new Block(false));
+        BlockPos grass = new BlockPos(0, 65, 0);
+        world.put(grass.func_177977_b(), new Block(false));
+        world.put(grass, new Block(true));
         EntityPlayer steve = new EntityPlayer("Steve", false);
         for (EnumFacing face : new EnumFacing[] {EnumFacing.UP, EnumFacing.NORTH}) {
-            FillBucketEvent event = new FillBucketEvent(steve, new ItemStack(Items.field_151131_as), world, new RayTraceResult(stone, face));
+            FillBucketEvent event = new FillBucketEvent(steve, new ItemStack(Items.field_151131_as), world, new RayTraceResult(grass, face));
             PlacementEventHandler.onFillBucket(event);
             System.out.println(face + ": " + (event.isCanceled() ? "blocked: " + steve.actionBar : "placed"));
         }

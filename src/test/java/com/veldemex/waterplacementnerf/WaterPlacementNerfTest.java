@@ -23,7 +23,7 @@ public class WaterPlacementNerfTest {
         WaterPlacementNerfConfig.enableDebugLogging = true;
         ExampleHost.main(null);
         System.setOut(out);
-        assertEquals("UP: placed\nINFO Blocked liquid placement by player Steve at (0, 64, -1) using Water Bucket\n"
+        assertEquals("UP: placed\nINFO Blocked liquid placement by player Steve at (0, 65, -1) using Water Bucket\n"
                 + "NORTH: blocked: " + WaterPlacementNerfConfig.feedbackMessage + "\n", captured.toString());
     }
 

@@ -12,6 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.TextComponentString;
@@ -66,9 +67,9 @@ public class PlacementEventHandler {
 
         BlockPos targetPos;
 
-        // A replaceable clicked block receives the fluid itself; otherwise the fluid goes into the
+        // A replaceable block clicked on top receives the fluid itself; otherwise the fluid goes into the
         // neighbour on the clicked face.
-        if (clickedBlock.func_176200_f(world, clickedPos)) {
+        if (clickedBlock.func_176200_f(world, clickedPos) && target.field_178784_b == EnumFacing.UP) {
             targetPos = clickedPos;
         } else {
             targetPos = clickedPos.func_177972_a(target.field_178784_b);
